@@ -17,7 +17,7 @@ public final class BundleProviderRegistry {
 
     // Bit 0 of the mask selects the default google/huawei/yandex providers instead of the given map
     public BundleProviderRegistry(Map map, int i) {
-        this((i & 1) != 0 ? x.a(kotlin.k.a("google", new GoogleIdentifierProvider()), kotlin.k.a("huawei", new HuaweiIdentifierProvider()), kotlin.k.a("yandex", new YandexIdentifierProvider())) : null);
+        this((i & 1) != 0 ? x.a(kotlin.k.a("google", new GoogleIdentifierProvider()), kotlin.k.a("huawei", new HuaweiIdentifierProvider()), kotlin.k.a("yandex", new YandexIdentifierProvider())) : map);
     }
 
     /**

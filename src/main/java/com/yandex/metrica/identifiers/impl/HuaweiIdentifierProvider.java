@@ -1,0 +1,9 @@
+package com.yandex.metrica.identifiers.impl;
+
+import android.content.Context;
+
+public final class HuaweiIdentifierProvider implements IdentifierProvider {
+    public IdentifierBundleSource provide(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin.j;
+
+public class q {
+}
