@@ -5,19 +5,21 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import kotlin.a.x;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleProviderRegistry {
     private final Map<String, IdentifierProvider> providers;
 
     public BundleProviderRegistry(Map<String, IdentifierProvider> providers) {
-        kotlin.e.b.h.b(providers, "providers");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         this.providers = providers;
     }
 
     // Bit 0 of the mask selects the default google/huawei/yandex providers instead of the given map
     public BundleProviderRegistry(Map map, int i) {
-        this((i & 1) != 0 ? x.a(kotlin.k.a("google", new GoogleIdentifierProvider()), kotlin.k.a("huawei", new HuaweiIdentifierProvider()), kotlin.k.a("yandex", new YandexIdentifierProvider())) : map);
+        this((i & 1) != 0 ? MapsKt.mapOf(TuplesKt.to("google", new GoogleIdentifierProvider()), TuplesKt.to("huawei", new HuaweiIdentifierProvider()), TuplesKt.to("yandex", new YandexIdentifierProvider())) : map);
     }
 
     /**
@@ -26,7 +28,7 @@ public final class BundleProviderRegistry {
      */
     public final Bundle loadBundle(Context context, String str) {
         IdentifierBundleSource bundleSource;
-        kotlin.e.b.h.b(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The lookup is an exact match on the key, so any name outside the map takes the null
         // path.
         IdentifierProvider identifierProvider = (IdentifierProvider) providers.get(str);

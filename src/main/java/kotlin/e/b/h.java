@@ -1,9 +1,0 @@
-package kotlin.e.b;
-
-import java.util.Objects;
-
-public final class h {
-    public static void b(Object obj, String str) {
-        Objects.requireNonNull(obj, str);
-    }
-}
